@@ -29,7 +29,7 @@ import welleria.Menus;
  * Shows the frame choices in a two-column grid over a display-sized copy of the image held in
  * ImageEditActivity.selectedBitmap. Choosing a frame opens ImageEditActivity.
  */
-public class FrameListActivity extends androidx.appcompat.app.c implements FrameAdapter.OnFrameClickListener {
+public class FrameListActivity extends androidx.appcompat.app.AppCompatActivity implements FrameAdapter.OnFrameClickListener {
     RelativeLayout layoutRoot;
     private ArrayList frameIds;
     private RecyclerView frameRecyclerView;
@@ -82,7 +82,7 @@ public class FrameListActivity extends androidx.appcompat.app.c implements Frame
         frameIds.add(Drawables.frame18);
     }
 
-    public boolean U() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -123,10 +123,10 @@ public class FrameListActivity extends androidx.appcompat.app.c implements Frame
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layouts.activityFrameList);
-        W((Toolbar) findViewById(Ids.toolbar));
-        N().r(true);
-        N().t(true);
-        N().s(false);
+        setSupportActionBar((Toolbar) findViewById(Ids.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         layoutRoot = (RelativeLayout) findViewById(Ids.bannerContainer);
         // Banner loading is best-effort. Any exception is swallowed so the screen still builds
         // without an ad.

@@ -53,7 +53,7 @@ import photoeditor.festival.globals.HorizontalListView;
  * selectedBitmap is the input image, savedBitmap is the rendered result, and selectedFrame holds
  * the frame drawable id. Those statics outlive the activity, and frameImageView holds a view.
  */
-public class ImageEditActivity extends androidx.appcompat.app.c implements View.OnClickListener, FilterAdapter.OnFilterClickListener, FrameAdapter.OnFrameClickListener {
+public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener, FilterAdapter.OnFilterClickListener, FrameAdapter.OnFrameClickListener {
     public static Bitmap savedBitmap;
     public static boolean editSaved;
     public static Bitmap selectedBitmap;
@@ -282,7 +282,7 @@ public class ImageEditActivity extends androidx.appcompat.app.c implements View.
         frameIds.add(Drawables.frame18);
     }
 
-    public boolean U() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -471,10 +471,10 @@ public class ImageEditActivity extends androidx.appcompat.app.c implements View.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layouts.activityImageEdit);
-        W((Toolbar) findViewById(Ids.toolbar));
-        N().r(true);
-        N().t(true);
-        N().s(false);
+        setSupportActionBar((Toolbar) findViewById(Ids.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The order matters. bindToolButtons and setupFilterViews assign the views that
         // hideAllPanels and showPanel use, and setupEffectList assigns alphaSeekBar, which onClick
         // needs.
