@@ -201,6 +201,31 @@ public class ImageEditActivityTest {
     }
 
     @Test
+    public void twoFingersZoomThePhoto() {
+        ImageView image = view(Ids.mainImage);
+        float[] start = new float[9];
+        image.getImageMatrix().getValues(start);
+        touch(image, MotionEvent.ACTION_DOWN, 100, 100);
+        image.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 100, 140));
+        image.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 80, 160));
+        float[] zoomed = new float[9];
+        image.getImageMatrix().getValues(zoomed);
+        assertEquals(start[Matrix.MSCALE_X] * 2, zoomed[Matrix.MSCALE_X], 0.001f);
+    }
+
+    /** Two fingers on the line y = 100, at x0 and x1. */
+    private static MotionEvent twoFingers(int action, float x0, float x1) {
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] places = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        fingers[1].id = 1;
+        places[0].x = x0;
+        places[1].x = x1;
+        places[0].y = places[1].y = 100;
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, 2, fingers, places, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
     public void aToolActionHidesStickerControlsAndDropsEmptyTextStickers() {
         android.widget.FrameLayout stickers = view(Ids.stickerLayout);
         StickerView picture = new StickerView(editor);
