@@ -434,6 +434,12 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
             startActivityForResult(i, 1020);
             return;
 
+        } else if (clickedId == Ids.textButton) {
+            TextStickerView text = new TextStickerView(this);
+            stickerLayout.addView(text, new FrameLayout.LayoutParams(-2, -2, 17));
+            text.editText.requestFocus();
+            return;
+
         } else if (clickedId == Ids.contrastButton) {
             showPanel(effectList);
             contrastButton.setColorFilter(getResources().getColor(Colors.iconTint));

@@ -228,13 +228,16 @@ public class ImageEditActivityTest {
     @Test
     public void aToolActionHidesStickerControlsAndDropsEmptyTextStickers() {
         android.widget.FrameLayout stickers = view(Ids.stickerLayout);
+        view(Ids.textButton).performClick();
         StickerView picture = new StickerView(editor);
-        TextStickerView empty = new TextStickerView(editor);
-        TextStickerView filled = new TextStickerView(editor);
-        filled.editText.setText("Happy Diwali");
-        stickers.addView(empty);
         stickers.addView(picture);
-        stickers.addView(filled);
+        view(Ids.textButton).performClick();
+        idle();
+        TextStickerView filled = (TextStickerView) stickers.getChildAt(1);
+        assertTrue(filled.editText.isFocused());
+        assertEquals(android.view.Gravity.CENTER, ((android.widget.FrameLayout.LayoutParams) filled.getLayoutParams()).gravity);
+        assertTrue(filled.getWidth() < stickers.getWidth());
+        filled.editText.setText("Happy Diwali");
         view(Ids.framesButton).performClick();
         assertEquals(2, stickers.getChildCount());
         assertSame(picture, stickers.getChildAt(0));
