@@ -51,7 +51,7 @@ import photoeditor.festival.globals.HorizontalListView;
 /**
  * This is the main editor. It shares state with other screens through static fields:
  * selectedBitmap is the input image, savedBitmap is the rendered result, and selectedFrame holds
- * the frame drawable id. Those statics outlive the activity, and frameImageView holds a view.
+ * the frame drawable id. Those statics outlive the activity.
  */
 public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener, FilterAdapter.OnFilterClickListener, FrameAdapter.OnFrameClickListener {
     public static Bitmap savedBitmap;
@@ -63,7 +63,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
      */
     public static int selectedFrame = 0;
     public static int selectedEffect = 0;
-    public static ImageView frameImageView;
+    public ImageView frameImageView;
     SeekBar alphaSeekBar;
     HorizontalListView effectList;
     private int brightnessValue;
@@ -388,6 +388,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
                         return;
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "Something Want Wrong Please Select Another Image....", 0).show();
                         return;
                     }
                 default:
@@ -416,14 +417,14 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
             // hideAllPanels runs after showPanel and hides the requested panel again. The final
             // setVisibility call below is what actually shows it.
             showPanel(framesRecycler);
-            framesButton.setColorFilter(getResources().getColor(Colors.iconTint));
+            framesButton.setColorFilter(getResources().getColor(Colors.selectedItem));
             hideAllPanels();
             p = framesRecycler;
             titleText.setText("Frames");
 
         } else if (clickedId == Ids.effectsButton) {
             showPanel(filterRecycler);
-            effectsButton.setColorFilter(getResources().getColor(Colors.iconTint));
+            effectsButton.setColorFilter(getResources().getColor(Colors.selectedItem));
             hideAllPanels();
             p = filterRecycler;
             titleText.setText("Effects");
@@ -442,14 +443,14 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
 
         } else if (clickedId == Ids.contrastButton) {
             showPanel(effectList);
-            contrastButton.setColorFilter(getResources().getColor(Colors.iconTint));
+            contrastButton.setColorFilter(getResources().getColor(Colors.selectedItem));
             hideAllPanels();
             p = effectList;
             titleText.setText("Contrast");
 
         } else if (clickedId == Ids.saveButton) {
             showPanel(null);
-            saveButton.setColorFilter(getResources().getColor(Colors.iconTint));
+            saveButton.setColorFilter(getResources().getColor(Colors.selectedItem));
             hideAllPanels();
             commitStickers();
             saveEditedBitmap();

@@ -7,19 +7,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,10 +35,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.festival.globals.HorizontalListView;
+import welleria.Colors;
 import welleria.Drawables;
 import welleria.Ids;
 import welleria.StickerView;
@@ -109,6 +120,10 @@ public class ImageEditActivityTest {
                 assertEquals(other == buttonPanel[i] ? View.VISIBLE : View.GONE, view(other[1]).getVisibility());
             }
             assertEquals(titles[i], ((TextView) view(Ids.titleText)).getText().toString());
+            for (int[] other : buttonPanel) {
+                int tint = editor.getResources().getColor(other == buttonPanel[i] ? Colors.selectedItem : Colors.iconTint);
+                assertEquals(new PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_ATOP), ((ImageView) view(other[0])).getColorFilter());
+            }
         }
         view(Ids.labelText).performClick();
         assertEquals(View.GONE, view(Ids.effectList).getVisibility());
@@ -244,6 +259,27 @@ public class ImageEditActivityTest {
         assertSame(filled, stickers.getChildAt(1));
         assertEquals(null, picture.getBackground());
         assertEquals(null, filled.getBackground());
+    }
+
+    /** A picked image that can't be read, as MediaStore reports it. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class UnreadableMedia {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            throw new FileNotFoundException(uri.toString());
+        }
+    }
+
+    @Test
+    @Config(shadows = UnreadableMedia.class)
+    public void aPickedPhotoThatCannotBeReadIsReportedAndTheOldOneStays() {
+        view(Ids.pickImageButton).performClick();
+        ShadowActivity shadow = shadowOf(editor);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/9")));
+        assertSame(photo, ImageEditActivity.selectedBitmap);
+        assertEquals("the picker stays the last screen started", Intent.ACTION_PICK, shadow.getNextStartedActivity().getAction());
+        assertEquals("Something Want Wrong Please Select Another Image....", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
