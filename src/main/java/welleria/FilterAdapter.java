@@ -1,5 +1,6 @@
 package welleria;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 		TextView name = (TextView) holder.itemView;
 		name.setText(names[position]);
-		name.setBackgroundColor(position == ImageEditActivity.selectedEffect ? name.getResources().getColor(Colors.selectedItem) : 0);
+		name.setBackgroundColor(position == ImageEditActivity.selectedEffect ? name.getResources().getColor(Colors.selectedItem) : Color.TRANSPARENT);
 		name.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				listener.onFilterSelected(position, position == ImageEditActivity.selectedEffect);

@@ -1,6 +1,7 @@
 package welleria;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public class OverlayAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ImageView item = (ImageView) (convertView != null ? convertView : LayoutInflater.from(context).inflate(Layouts.itemOverlay, parent, false));
 		item.setImageResource(drawableIds[position]);
-		item.setBackgroundColor(position == selectedPosition ? context.getResources().getColor(Colors.selectedItem) : 0);
+		item.setBackgroundColor(position == selectedPosition ? context.getResources().getColor(Colors.selectedItem) : Color.TRANSPARENT);
 		return item;
 	}
 }

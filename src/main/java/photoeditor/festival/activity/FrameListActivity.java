@@ -1,5 +1,6 @@
 package photoeditor.festival.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
@@ -7,6 +8,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
@@ -88,7 +90,7 @@ public class FrameListActivity extends androidx.appcompat.app.AppCompatActivity 
     }
 
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetInfo != null && activeNetInfo.isConnectedOrConnecting();
     }
 
@@ -109,9 +111,9 @@ public class FrameListActivity extends androidx.appcompat.app.AppCompatActivity 
 
     protected void onActivityResult(int requestcode, int resultcode, Intent data) {
         super.onActivityResult(requestcode, resultcode, data);
-        // -1 is Activity.RESULT_OK. Request code 101 is not started here, so this only closes the
-        // screen when a result with that code comes back.
-        if (resultcode == -1 && requestcode == 101) {
+        // Request code 101 is not started here, so this only closes the screen when a result with
+        // that code comes back.
+        if (resultcode == RESULT_OK && requestcode == 101) {
             finish();
         }
     }
@@ -156,35 +158,31 @@ public class FrameListActivity extends androidx.appcompat.app.AppCompatActivity 
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
         int id = item.getItemId();
-        // 16908332 is android.R.id.home, the toolbar up arrow.
-        if (id == 16908332) {
+        if (id == android.R.id.home) {
             onBackPressed();
             return true;
         } else if (id == Ids.menuConsent) {
             intent = new Intent(getApplicationContext(), ConsentActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses an existing instance of the
-            // target and clears activities above it.
-            intent.addFlags(67108864);
+            // FLAG_ACTIVITY_CLEAR_TOP reuses an existing instance of the target and clears
+            // activities above it.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return true;
         } else if (id == Ids.menuPrivacyPolicy) {
             intent = new Intent(getApplicationContext(), PrivacyPolicyactivity.class);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return true;
         } else if (id == Ids.menuRate) {
             // Rate and share are blocked offline, and a toast is shown instead.
             if (isNetworkAvailable()) {
-                Intent goMarket = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
-                goMarket.addFlags(67108864);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the store page opens in its own
-                // task.
-                goMarket.addFlags(268435456);
+                Intent goMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+                goMarket.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                goMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(goMarket);
             } else {
-                Toast toast1 = Toast.makeText(getApplicationContext(), "No Internet Connection..", 0);
-                // 17 is Gravity.CENTER, which centres the toast on screen.
-                toast1.setGravity(17, 0, 0);
+                Toast toast1 = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
+                toast1.setGravity(Gravity.CENTER, 0, 0);
                 toast1.show();
             }
             return true;
@@ -192,14 +190,14 @@ public class FrameListActivity extends androidx.appcompat.app.AppCompatActivity 
             return super.onOptionsItemSelected(item);
         } else {
             if (isNetworkAvailable()) {
-                Intent i = new Intent("android.intent.action.SEND");
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra("android.intent.extra.TEXT", "Hi! I'm using a Krishna Photo Editor Application. Check it out:http://play.google.com/store/apps/details?id=" + getPackageName());
-                i.addFlags(67108864);
+                i.putExtra(Intent.EXTRA_TEXT, "Hi! I'm using a Krishna Photo Editor Application. Check it out:http://play.google.com/store/apps/details?id=" + getPackageName());
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(Intent.createChooser(i, "Share with Friends"));
             } else {
-                Toast toast = Toast.makeText(getApplicationContext(), "No Internet Connection..", 0);
-                toast.setGravity(17, 0, 0);
+                Toast toast = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }
             return true;

@@ -1,6 +1,7 @@
 package photoeditor.festival.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,6 +15,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.provider.MediaStore;
 import android.view.Menu;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -121,11 +123,11 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
      * thirdRecycler are not touched here.
      */
     private void showPanel(View panel) {
-        framesRecycler.setVisibility(8);
-        filterRecycler.setVisibility(8);
-        effectList.setVisibility(8);
+        framesRecycler.setVisibility(View.GONE);
+        filterRecycler.setVisibility(View.GONE);
+        effectList.setVisibility(View.GONE);
         if (panel != null) {
-            panel.setVisibility(0);
+            panel.setVisibility(View.VISIBLE);
         }
         framesButton.setColorFilter(getResources().getColor(Colors.iconTint));
         effectsButton.setColorFilter(getResources().getColor(Colors.iconTint));
@@ -147,12 +149,11 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
     }
 
     /**
-     * A null current focus makes getCurrentFocus() throw here, and the catch absorbs it. The flag
-     * 2 is HIDE_NOT_ALWAYS.
+     * A null current focus makes getCurrentFocus() throw here, and the catch absorbs it.
      */
     public static void hideKeyboard(Activity activity) {
         try {
-            ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 2);
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         } catch (Exception e) {
             // no focused view: nothing to hide
         }
@@ -162,11 +163,11 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
      * This also hides thirdRecycler and the brightness bar, which showPanel does not touch.
      */
     private void hideAllPanels() {
-        filterRecycler.setVisibility(8);
-        framesRecycler.setVisibility(8);
-        thirdRecycler.setVisibility(8);
-        brightnessSeekBar.setVisibility(8);
-        effectList.setVisibility(8);
+        filterRecycler.setVisibility(View.GONE);
+        framesRecycler.setVisibility(View.GONE);
+        thirdRecycler.setVisibility(View.GONE);
+        brightnessSeekBar.setVisibility(View.GONE);
+        effectList.setVisibility(View.GONE);
     }
 
     private void setupMainImage() {
@@ -186,7 +187,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
         if (selectedBitmap != null) {
             mainImageView.setImageBitmap(selectedBitmap);
         } else {
-            Toast.makeText(this, "Something Want Wrong Please Select Another Image....", 0).show();
+            Toast.makeText(this, "Something Want Wrong Please Select Another Image....", Toast.LENGTH_SHORT).show();
         }
         // a second tap within 500 ms opens the image picker
         mainImageView.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +199,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
                 };
                 if (ImageEditActivity.this.waitingSecondTap) {
                     ImageEditActivity.this.waitingSecondTap = false;
-                    Intent i = new Intent("android.intent.action.PICK");
+                    Intent i = new Intent(Intent.ACTION_PICK);
                     i.setType("image/*");
                     // Request code 1020 is the one onActivityResult handles for a picked image.
                     ImageEditActivity.this.startActivityForResult(i, 1020);
@@ -224,13 +225,12 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
         thirdRecycler = (RecyclerView) findViewById(Ids.thirdRecycler);
         brightnessSeekBar = (SeekBar) findViewById(Ids.brightnessSeekBar);
         labelTextView.setOnClickListener(this);
-        // Orientation 0 is HORIZONTAL and the list is not reversed.
-        effectsLayoutManager = new LinearLayoutManager(this, 0, false);
+        effectsLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         filterRecycler.setLayoutManager(effectsLayoutManager);
         filterAdapter = new FilterAdapter(filterNames, this);
         filterRecycler.setAdapter(filterAdapter);
         populateFrameIds();
-        framesLayoutManager = new LinearLayoutManager(this, 0, false);
+        framesLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         framesRecycler.setLayoutManager(framesLayoutManager);
         // Mode 1 here differs from the 0 used by the grid screen. The preview uses the unscaled
         // selectedBitmap.
@@ -374,9 +374,9 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
 
     protected void onActivityResult(int requestcode, int resultcode, Intent intent) {
         super.onActivityResult(requestcode, resultcode, intent);
-        // -1 is RESULT_OK. Only the picker request 1020 is handled. The decoded image replaces
+        // Only the picker request 1020 is handled. The decoded image replaces
         // selectedBitmap before cropping starts, so the crop screen works on the new image.
-        if (resultcode == -1) {
+        if (resultcode == RESULT_OK) {
             switch (requestcode) {
                 case 1020:
                     // A cancelled or empty pick either fails the RESULT_OK check or leaves
@@ -388,7 +388,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
                         return;
                     } catch (IOException e) {
                         e.printStackTrace();
-                        Toast.makeText(this, "Something Want Wrong Please Select Another Image....", 0).show();
+                        Toast.makeText(this, "Something Want Wrong Please Select Another Image....", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 default:
@@ -407,7 +407,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
         commitStickers();
         // alphaSeekBar is assigned in setupEffectList, so a click before onCreate finishes would
         // throw.
-        alphaSeekBar.setVisibility(8);
+        alphaSeekBar.setVisibility(View.GONE);
 
         View p;
 
@@ -430,14 +430,14 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
             titleText.setText("Effects");
 
         } else if (clickedId == Ids.pickImageButton) {
-            Intent i = new Intent("android.intent.action.PICK");
+            Intent i = new Intent(Intent.ACTION_PICK);
             i.setType("image/*");
             startActivityForResult(i, 1020);
             return;
 
         } else if (clickedId == Ids.textButton) {
             TextStickerView text = new TextStickerView(this);
-            stickerLayout.addView(text, new FrameLayout.LayoutParams(-2, -2, 17));
+            stickerLayout.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             text.editText.requestFocus();
             return;
 
@@ -471,7 +471,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
 
         // Only the frames, effects and contrast branches reach this line. Every other branch
         // returns early.
-        p.setVisibility(0);
+        p.setVisibility(View.VISIBLE);
 
     }
 
@@ -501,28 +501,28 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
         int id = item.getItemId();
-        if (id == 16908332) {
+        if (id == android.R.id.home) {
             onBackPressed();
             return true;
         } else if (id == Ids.menuConsent) {
             intent = new Intent(getApplicationContext(), ConsentActivity.class);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return true;
         } else if (id == Ids.menuPrivacyPolicy) {
             intent = new Intent(getApplicationContext(), PrivacyPolicyactivity.class);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             return true;
         } else if (id == Ids.menuRate) {
             if (isNetworkAvailable()) {
-                Intent goMarket = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
-                goMarket.addFlags(67108864);
-                goMarket.addFlags(268435456);
+                Intent goMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+                goMarket.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                goMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(goMarket);
             } else {
-                Toast toast1 = Toast.makeText(getApplicationContext(), "No Internet Connection..", 0);
-                toast1.setGravity(17, 0, 0);
+                Toast toast1 = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
+                toast1.setGravity(Gravity.CENTER, 0, 0);
                 toast1.show();
             }
             return true;
@@ -530,14 +530,14 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
             return super.onOptionsItemSelected(item);
         } else {
             if (isNetworkAvailable()) {
-                Intent i = new Intent("android.intent.action.SEND");
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra("android.intent.extra.TEXT", "Hi! I'm using a Krishna Photo Editor Application. Check it out:http://play.google.com/store/apps/details?id=" + getPackageName());
-                i.addFlags(67108864);
+                i.putExtra(Intent.EXTRA_TEXT, "Hi! I'm using a Krishna Photo Editor Application. Check it out:http://play.google.com/store/apps/details?id=" + getPackageName());
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(Intent.createChooser(i, "Share with Friends"));
             } else {
-                Toast toast = Toast.makeText(getApplicationContext(), "No Internet Connection..", 0);
-                toast.setGravity(17, 0, 0);
+                Toast toast = Toast.makeText(getApplicationContext(), "No Internet Connection..", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }
             return true;
@@ -556,7 +556,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
     }
 
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetInfo != null && activeNetInfo.isConnectedOrConnecting();
     }
 
@@ -584,13 +584,13 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
                 // Choosing "none" hides the overlay without updating the adapter's selected
                 // position.
                 if (i == 0) {
-                    ImageEditActivity.this.alphaSeekBar.setVisibility(8);
-                    ImageEditActivity.this.overlayImageView.setVisibility(8);
+                    ImageEditActivity.this.alphaSeekBar.setVisibility(View.GONE);
+                    ImageEditActivity.this.overlayImageView.setVisibility(View.GONE);
                     return;
                 }
-                ImageEditActivity.this.overlayImageView.setVisibility(0);
+                ImageEditActivity.this.overlayImageView.setVisibility(View.VISIBLE);
                 ImageEditActivity.this.overlayImageView.setImageResource(resIds[i]);
-                ImageEditActivity.this.alphaSeekBar.setVisibility(0);
+                ImageEditActivity.this.alphaSeekBar.setVisibility(View.VISIBLE);
                 adapter.setSelectedPosition(i);
                 adapter.notifyDataSetChanged();
             }

@@ -25,7 +25,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
         adManager = new AdManager();
         findViewById(Ids.choosePhotoButton).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i = new Intent("android.intent.action.PICK");
+                Intent i = new Intent(Intent.ACTION_PICK);
                 i.setType("image/*");
                 MainActivity.this.startActivityForResult(i, 1020);
             }
@@ -34,9 +34,9 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
 
     protected void onActivityResult(int requestcode, int resultcode, Intent intent) {
         super.onActivityResult(requestcode, resultcode, intent);
-        // As in the editor: -1 is RESULT_OK, and the picked image becomes selectedBitmap, which the
-        // frame grid needs before it starts.
-        if (resultcode == -1 && requestcode == 1020) {
+        // As in the editor, the picked image becomes selectedBitmap, which the frame grid needs
+        // before it starts.
+        if (resultcode == RESULT_OK && requestcode == 1020) {
             Uri selectedImage = intent.getData();
             try {
                 ImageEditActivity.selectedBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), selectedImage);

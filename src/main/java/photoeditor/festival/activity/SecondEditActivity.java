@@ -35,9 +35,9 @@ public class SecondEditActivity extends androidx.appcompat.app.AppCompatActivity
         try (FileOutputStream out = new FileOutputStream(file)) {
             ImageEditActivity.savedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             ImageEditActivity.editSaved = true;
-            Toast.makeText(this, "Saved to " + file.getAbsolutePath(), 1).show();
+            Toast.makeText(this, "Saved to " + file.getAbsolutePath(), Toast.LENGTH_LONG).show();
         } catch (IOException e) {
-            Toast.makeText(this, "The image could not be saved", 1).show();
+            Toast.makeText(this, "The image could not be saved", Toast.LENGTH_LONG).show();
         }
     }
 }
