@@ -67,7 +67,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
     public static int selectedEffect = 0;
     public ImageView frameImageView;
     SeekBar alphaSeekBar;
-    HorizontalListView effectList;
+    HorizontalListView overlayList;
     private int brightnessValue;
     private ArrayList frameIds;
     private RecyclerView framesRecycler;
@@ -125,7 +125,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
     private void showPanel(View panel) {
         framesRecycler.setVisibility(View.GONE);
         filterRecycler.setVisibility(View.GONE);
-        effectList.setVisibility(View.GONE);
+        overlayList.setVisibility(View.GONE);
         if (panel != null) {
             panel.setVisibility(View.VISIBLE);
         }
@@ -167,7 +167,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
         framesRecycler.setVisibility(View.GONE);
         thirdRecycler.setVisibility(View.GONE);
         brightnessSeekBar.setVisibility(View.GONE);
-        effectList.setVisibility(View.GONE);
+        overlayList.setVisibility(View.GONE);
     }
 
     private void setupMainImage() {
@@ -177,7 +177,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
         stickerLayout = (FrameLayout) findViewById(Ids.stickerLayout);
         mainImageView = (ImageView) findViewById(Ids.mainImage);
         frameImageView = (ImageView) findViewById(Ids.frameImage);
-        effectList = (HorizontalListView) findViewById(Ids.effectList);
+        overlayList = (HorizontalListView) findViewById(Ids.effectList);
         // When nothing was chosen, selectedFrame is 0 and is passed as a resource id, which clears
         // the image.
         frameImageView.setImageResource(selectedFrame);
@@ -249,7 +249,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
             // so effects applied through filters are replaced.
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 ImageEditActivity.this.brightnessValue = progress;
-                ColorMatrix cmB = new ColorMatrix(new float[]{1.0f, 0.0f, 0.0f, 0.0f, (float) ImageEditActivity.this.brightnessValue, 0.0f, 1.0f, 0.0f, 0.0f, (float) ImageEditActivity.this.brightnessValue, 0.0f, 0.0f, 1.0f, 0.0f, (float) ImageEditActivity.this.brightnessValue, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
+                ColorMatrix cmB = new ColorMatrix(new float[]{1.0f, 0.0f, 0.0f, 0.0f, ImageEditActivity.this.brightnessValue, 0.0f, 1.0f, 0.0f, 0.0f, ImageEditActivity.this.brightnessValue, 0.0f, 0.0f, 1.0f, 0.0f, ImageEditActivity.this.brightnessValue, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
                 ImageEditActivity.this.filteredBitmap = Bitmap.createBitmap(ImageEditActivity.selectedBitmap.getWidth(), ImageEditActivity.selectedBitmap.getHeight(), ImageEditActivity.selectedBitmap.getConfig());
                 Canvas myCanvas = new Canvas(ImageEditActivity.this.filteredBitmap);
                 Paint paint = new Paint();
@@ -405,7 +405,7 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
         // Stickers are committed before any tool action, so their controls never appear in panels
         // or saves.
         commitStickers();
-        // alphaSeekBar is assigned in setupEffectList, so a click before onCreate finishes would
+        // alphaSeekBar is assigned in setupOverlayList, so a click before onCreate finishes would
         // throw.
         alphaSeekBar.setVisibility(View.GONE);
 
@@ -442,10 +442,10 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
             return;
 
         } else if (clickedId == Ids.contrastButton) {
-            showPanel(effectList);
+            showPanel(overlayList);
             contrastButton.setColorFilter(getResources().getColor(Colors.selectedItem));
             hideAllPanels();
-            p = effectList;
+            p = overlayList;
             titleText.setText("Contrast");
 
         } else if (clickedId == Ids.saveButton) {
@@ -483,12 +483,12 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The order matters. bindToolButtons and setupFilterViews assign the views that
-        // hideAllPanels and showPanel use, and setupEffectList assigns alphaSeekBar, which onClick
+        // hideAllPanels and showPanel use, and setupOverlayList assigns alphaSeekBar, which onClick
         // needs.
         setupMainImage();
         bindToolButtons();
         setupFilterViews();
-        setupEffectList();
+        setupOverlayList();
         hideAllPanels();
         showPanel(null);
     }
@@ -560,12 +560,12 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
         return activeNetInfo != null && activeNetInfo.isConnectedOrConnecting();
     }
 
-    public void setupEffectList() {
+    public void setupOverlayList() {
         // Position 0 means no overlay, and positions line up with the list items.
         final int[] resIds = new int[]{Drawables.overlayNone, Drawables.overlay1, Drawables.overlay2, Drawables.overlay3, Drawables.overlay4, Drawables.overlay5, Drawables.overlay6, Drawables.overlay7, Drawables.overlay8, Drawables.overlay9, Drawables.overlay10, Drawables.overlay11, Drawables.overlay12, Drawables.overlay13, Drawables.overlay14, Drawables.overlay15, Drawables.overlay16};
-        effectList = (HorizontalListView) findViewById(Ids.effectList);
+        overlayList = (HorizontalListView) findViewById(Ids.effectList);
         final OverlayAdapter adapter = new OverlayAdapter(this, resIds);
-        effectList.setAdapter(adapter);
+        overlayList.setAdapter(adapter);
         alphaSeekBar = (SeekBar) findViewById(Ids.alphaSeekBar);
         alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -576,10 +576,10 @@ public class ImageEditActivity extends androidx.appcompat.app.AppCompatActivity 
 
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress is mapped to alpha, so 255 is fully opaque and 128 is about 0.5.
-                ImageEditActivity.this.overlayImageView.setAlpha(((float) progress) / 255.0f);
+                ImageEditActivity.this.overlayImageView.setAlpha(progress / 255.0f);
             }
         });
-        this.effectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        this.overlayList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 // Choosing "none" hides the overlay without updating the adapter's selected
                 // position.
